@@ -1,0 +1,5 @@
+// Stands in for the init class of the Ballerina library module lang.future.
+package ballerina.lang_0046future._0;
+
+public class $_init extends ballerina.lang_0046annotations._0.$_init {
+}

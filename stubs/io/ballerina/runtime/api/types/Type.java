@@ -1,0 +1,5 @@
+// Stands in for the Ballerina runtime's interface Type.
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+}
