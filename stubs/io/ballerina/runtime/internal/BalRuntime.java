@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.scheduling.Scheduler;
 
 public class BalRuntime {
 
-    public Scheduler scheduler = new Scheduler();
+    public final Scheduler scheduler = new Scheduler();
     public final RuntimeRegistry runtimeRegistry = new RuntimeRegistry();
     public boolean moduleInitialized;
     public boolean moduleStarted;

@@ -7,7 +7,7 @@ import java.util.function.Function;
 
 public class FPValue {
 
-    public final Function<Object[], Object> function;
+    private final Function<Object[], Object> function;
     public final Type type;
 
     public FPValue(Function<Object[], Object> function, Type type, String name, boolean isConcurrent) {
