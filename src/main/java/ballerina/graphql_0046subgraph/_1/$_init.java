@@ -204,8 +204,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060init_0062(Strand strand) {
-        Object $cloneable$ = null;
-        Object $location$ = null;
         $annotation_data = (MapValue)((TypedescValue)new TypedescValueImpl((new BMapType(PredefinedTypes.TYPE_ANY,false)), new MapValue[] {  }
         )).instantiate(strand, new BMapInitialValueEntry[] {  }
         );
@@ -225,20 +223,17 @@ public class $_init extends ValueCreator {
 
     public static Object $gen$_0046_0060start_0062(Strand strand) {
         $moduleStartAttempted = true;
-        Object $location$ = null;
         Object $funcReturn$ = null;
         $moduleStarted = true;
         return $funcReturn$;
     }
 
     public static Object $gen$_0046_0060stop_0062(Strand strand) {
-        Object $location$ = null;
         Object $funcReturn$ = null;
         return $funcReturn$;
     }
 
     public static Object $moduleInit(Strand strand) {
-        Object $location$ = null;
         int temp$ = 0;
         $noOfDependantModules = $noOfDependantModules + 1;
         if ($noOfDependantModules != 1) {
@@ -339,7 +334,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $moduleStart(Strand strand) {
-        Object $location$ = null;
         int temp$ = 0;
         if ($parentModuleStartAttempted) {
             return null;
@@ -439,7 +433,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $moduleExecute(Strand strand) {
-        Object $location$ = null;
         int temp$ = 0;
         Object $funcReturn$ = null;
         temp$ = (($funcReturn$ = $moduleInit(strand)) != null ? 1 : 0);
