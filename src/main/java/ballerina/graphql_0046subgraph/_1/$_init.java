@@ -204,8 +204,8 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060init_0062(Strand strand) {
-        $annotation_data = (MapValue)((TypedescValue)new TypedescValueImpl((new BMapType(PredefinedTypes.TYPE_ANY,false)), new MapValue[] {  }
-        )).instantiate(strand, new BMapInitialValueEntry[] {  }
+        $annotation_data = (MapValue)new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY,false), new MapValue[] {  }
+        ).instantiate(strand, new BMapInitialValueEntry[] {  }
         );
         FPValue $FederatedEntity$rec$resolveReference = new FPValue($_generated1graphql$$$subgraph::$FederatedEntity_$rec$FederatedEntity$rec$resolveReference$lambda0$,new BFunctionType($_module_constants.$module0,new Parameter[] {  }
         ,null,$_union_type_constants.$unionType0,32L,"$FederatedEntity_$rec$FederatedEntity$rec$resolveReference"
