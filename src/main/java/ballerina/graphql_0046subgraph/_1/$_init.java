@@ -207,30 +207,26 @@ public class $_init extends ValueCreator {
         $annotation_data = (MapValue)new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY,false), new MapValue[] {  }
         ).instantiate(strand, new BMapInitialValueEntry[] {  }
         );
-        FPValue $FederatedEntity$rec$resolveReference = new FPValue($_generated1graphql$$$subgraph::$FederatedEntity_$rec$FederatedEntity$rec$resolveReference$lambda0$,new BFunctionType($_module_constants.$module0,new Parameter[] {  }
+        $FederatedEntity_$rec$FederatedEntity$rec$resolveReference = new FPValue($_generated1graphql$$$subgraph::$FederatedEntity_$rec$FederatedEntity$rec$resolveReference$lambda0$,new BFunctionType($_module_constants.$module0,new Parameter[] {  }
         ,null,$_union_type_constants.$unionType0,32L,"$FederatedEntity_$rec$FederatedEntity$rec$resolveReference"
         ),null,true);
-        AnnotationUtils.processFPValueAnnotations($FederatedEntity$rec$resolveReference,$annotation_data,"$FederatedEntity_$rec$FederatedEntity$rec$resolveReference"
+        AnnotationUtils.processFPValueAnnotations($FederatedEntity_$rec$FederatedEntity$rec$resolveReference,$annotation_data,"$FederatedEntity_$rec$FederatedEntity$rec$resolveReference"
         );
-        $FederatedEntity_$rec$FederatedEntity$rec$resolveReference = $FederatedEntity$rec$resolveReference;
         // default value of the record field FederatedEntity.resolveReference
         ((BRecordType) $type$FederatedEntity).setDefaultValue("resolveReference",$FederatedEntity_$rec$FederatedEntity$rec$resolveReference);
 
-        Object $funcReturn$ = null;
         $_annotations.$process_annotations();
-        return $funcReturn$;
+        return null;
     }
 
     public static Object $gen$_0046_0060start_0062(Strand strand) {
         $moduleStartAttempted = true;
-        Object $funcReturn$ = null;
         $moduleStarted = true;
-        return $funcReturn$;
+        return null;
     }
 
     public static Object $gen$_0046_0060stop_0062(Strand strand) {
-        Object $funcReturn$ = null;
-        return $funcReturn$;
+        return null;
     }
 
     public static Object $moduleInit(Strand strand) {
